@@ -34,7 +34,7 @@ public class BoardBookEntryHst extends BaseEntityHst {
     @Type(type = "org.jadira.usertype.dateandtime.joda.PersistentDateTime")
     private DateTime landingTime;
 
-    @Column(name = "AIRCRAFT_UUID", length = 32)
+    @Column(name = "AIRCRAFT_UUID", length = 36)
     private String invFkAircraftUuid;
 
     /**

@@ -101,6 +101,26 @@ public class HistoryEntitiesTest {
     }
 
     @Test
+    public void boardBookEntryRowKeepsAircraftUuid() {
+        String uuid = UUID.randomUUID().toString();
+        String aircraftUuid = UUID.randomUUID().toString();
+        BoardBookEntryHst row = new BoardBookEntryHst(uuid, T1, null);
+        row.setCrewAndPax("2 crew, 1 pax");
+        row.setDepartedFrom("LHBS");
+        row.setLandedAt("LHTL");
+        row.setLandingTime(T2);
+        row.setInvFkAircraftUuid(aircraftUuid);
+        store(row);
+
+        BoardBookEntryHst read = readBack(BoardBookEntryHst.class, uuid).get(0);
+        assertEquals("2 crew, 1 pax", read.getCrewAndPax());
+        assertEquals("LHBS", read.getDepartedFrom());
+        assertEquals("LHTL", read.getLandedAt());
+        assertEquals(T2, read.getLandingTime());
+        assertEquals(aircraftUuid, read.getInvFkAircraftUuid());
+    }
+
+    @Test
     public void severalRowsOfOneLiveRowAreKept() {
         String uuid = UUID.randomUUID().toString();
         store(new AircraftHst(uuid, T1, T2), new AircraftHst(uuid, Operation.U, T2, null));
